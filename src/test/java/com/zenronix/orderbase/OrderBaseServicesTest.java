@@ -41,7 +41,6 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
-import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -280,12 +279,12 @@ class OrderBaseServicesTest {
     @Test
     void submitWFQueueLogsSuccessForLiveTaskAndFailOtherwise() {
         Long orderId = newOrder("creator");
-        OrderBaseStartProcessRspBO started = start(orderId, null);
+        // the task as the start hands it on, its message to be confirmed
+        TaskBO task = start(orderId, null).getTaskList().get(0);
 
-        assertEquals("0000", submitWFQueueService.submitWFQueue(submit(orderId, started.getTaskList().get(0))).getRespCode());
-        TaskBO unknown = submit(orderId, started.getTaskList().get(0)).getTask();
-        unknown.setTaskId("no-such-task");
-        assertEquals("0000", submitWFQueueService.submitWFQueue(submit(orderId, unknown)).getRespCode());
+        assertEquals("0000", submitWFQueueService.submitWFQueue(submit(orderId, task)).getRespCode());
+        task.setTaskId("no-such-task");
+        assertEquals("0000", submitWFQueueService.submitWFQueue(submit(orderId, task)).getRespCode());
 
         assertEquals(List.of("success", "fail"), jdbc.queryForList(
                 "SELECT submit_result FROM ord_submit_wf_qu_log WHERE order_id = ? ORDER BY id", String.class, orderId));
@@ -314,8 +313,7 @@ class OrderBaseServicesTest {
         startReq.setOrderId(1L);
         startReq.setObjType(2);
         startReq.setBusiCode("ORDER_FLOW");
-        OrderBaseSubmitWFQueueReqBO submitReq = submit(1L, new TaskInfoAbilityBO());
-        submitReq.getTask().setIsSendMqMsg(true);
+        OrderBaseSubmitWFQueueReqBO submitReq = submit(1L, new TaskBO());
         List<Executable> calls = List.of(
                 () -> startProcessService.dealCoreStartProcess(startReq),
                 () -> createTaskInstService.dealCoreCreateTaskInst(new OrderBaseCreateTaskInstReqBO()),
@@ -458,14 +456,11 @@ class OrderBaseServicesTest {
         return req;
     }
 
-    private static OrderBaseSubmitWFQueueReqBO submit(Long orderId, Object task) {
-        TaskBO taskBO = new TaskBO();
-        BeanUtils.copyProperties(task, taskBO);
-        taskBO.setIsSendMqMsg(true);
-        taskBO.setSysCode("ORDERBASE");
+    private static OrderBaseSubmitWFQueueReqBO submit(Long orderId, TaskBO task) {
+        task.setIsSendMqMsg(true);
         OrderBaseSubmitWFQueueReqBO req = new OrderBaseSubmitWFQueueReqBO();
         req.setOrderId(orderId);
-        req.setTask(taskBO);
+        req.setTask(task);
         return req;
     }
 

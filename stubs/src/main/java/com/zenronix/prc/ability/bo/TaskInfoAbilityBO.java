@@ -16,6 +16,7 @@ public class TaskInfoAbilityBO implements Serializable {
     private String tacheCode;
     private String procInstId;
     private String busiCode;
+    private String sysCode;
     private String groupId;
     private String taskAssignee;
     private Boolean isSendMqMsg;
@@ -61,6 +62,14 @@ public class TaskInfoAbilityBO implements Serializable {
 
     public void setBusiCode(String busiCode) {
         this.busiCode = busiCode;
+    }
+
+    public String getSysCode() {
+        return sysCode;
+    }
+
+    public void setSysCode(String sysCode) {
+        this.sysCode = sysCode;
     }
 
     public String getGroupId() {

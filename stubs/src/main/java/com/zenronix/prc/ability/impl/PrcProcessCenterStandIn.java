@@ -53,6 +53,7 @@ public class PrcProcessCenterStandIn implements PrcStartProcessAbilityService, P
     private static class ProcInst {
         private String procInstId;
         private String busiCode;
+        private String sysCode;
         private String[] taches;
         private int tache;
         private String openTaskId;
@@ -77,6 +78,7 @@ public class PrcProcessCenterStandIn implements PrcStartProcessAbilityService, P
         ProcInst proc = new ProcInst();
         proc.procInstId = UUID.randomUUID().toString();
         proc.busiCode = reqBO.getBusiCode();
+        proc.sysCode = reqBO.getSysCode();
         proc.taches = flow.trim().split("\\s*,\\s*");
         proc.vars.putAll(readVars(reqBO.getParamJson()));
         procs.put(proc.procInstId, proc);
@@ -142,6 +144,7 @@ public class PrcProcessCenterStandIn implements PrcStartProcessAbilityService, P
         task.setTacheCode(proc.taches[proc.tache]);
         task.setProcInstId(proc.procInstId);
         task.setBusiCode(proc.busiCode);
+        task.setSysCode(proc.sysCode);
         task.setCreateTime(LocalDateTime.now().format(TIME_FORMAT));
         task.setIsSendMqMsg(false);
         Object assignee = proc.vars.get("assignee");
