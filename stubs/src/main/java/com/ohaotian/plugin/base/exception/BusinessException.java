@@ -23,9 +23,4 @@ public class BusinessException extends RuntimeException {
     public String getCode() {
         return code;
     }
-
-    @Override
-    public String toString() {
-        return "BusinessException{code='" + code + "', message='" + getMessage() + "'}";
-    }
 }
