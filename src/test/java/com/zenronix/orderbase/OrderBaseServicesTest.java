@@ -303,6 +303,15 @@ class OrderBaseServicesTest {
         assertEquals(102, task(orderId, taskId).get("task_property"));
         assertEquals("ERROR", jdbc.queryForObject("SELECT deal_code FROM ord_task_record WHERE order_id = ?", String.class, orderId));
         assertEquals(List.of("maker"), candidates(orderId, taskId));
+
+        // a task whose order row is missing: 8888, and the task is left as it was
+        Long noOrder = getOrderIdService.queryCoreGetOrderId().getOrderId();
+        String orphan = firstTask(start(noOrder, null));
+        req.setOrderId(noOrder);
+        req.setTaskId(orphan);
+        assertEquals("8888", toErrorTaskService.dealCoreToErrorTask(req).getRespCode());
+        assertEquals(100, task(noOrder, orphan).get("task_property"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM ord_task_record WHERE order_id = ?", Integer.class, noOrder));
     }
 
     // ---------- rules and error paths ----------

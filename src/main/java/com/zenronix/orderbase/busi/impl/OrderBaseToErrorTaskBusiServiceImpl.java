@@ -23,6 +23,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 核心转错单任务处理
@@ -57,6 +59,7 @@ public class OrderBaseToErrorTaskBusiServiceImpl implements OrderBaseToErrorTask
      * A null order id throws 8000. Every other outcome comes back as a response code.
      */
     @Override
+    @Transactional
     public OrderBaseToErrorTaskRspBO dealCoreToErrorTask(OrderBaseToErrorTaskReqBO reqBO) {
         // 1、校验订单Id是否存在
         if(reqBO.getOrderId() == null) {
@@ -83,7 +86,7 @@ public class OrderBaseToErrorTaskBusiServiceImpl implements OrderBaseToErrorTask
             ordTaskPO.setTaskProperty(OrderBaseCommConstant.TASK_PROPERTY.ERROR_TASK);
 
             // An exception from any update, insert or the order lookup inside this block is logged
-            // and returned as 8888 instead of being thrown.
+            // and returned as 8888 instead of being thrown; the writes made before it are rolled back.
             try {
                 ordTaskMapper.updateById(ordTaskPO);
 
@@ -114,6 +117,7 @@ public class OrderBaseToErrorTaskBusiServiceImpl implements OrderBaseToErrorTask
                 ordTaskCandidateMapper.insert(candidatePO);
             } catch(Exception e) {
                 logger.error("修改任务属性异常", e);
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 rspBO.setRespCode("8888");
                 rspBO.setRespDesc("修改任务属性异常");
                 return rspBO;
