@@ -5,6 +5,8 @@ import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.orderbase.atom.OrderBaseBusiOperRecordAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseBusiOperRecordReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseBusiOperRecordRspBO;
+import com.zenronix.orderbase.constant.OrderBaseExceptionConstant;
+import com.zenronix.orderbase.constant.OrderBaseRspConstant;
 import com.zenronix.orderbase.dao.OrderBaseOrdBusiOperRecordMapper;
 import com.zenronix.orderbase.po.OrdBusiOperRecordPO;
 
@@ -51,11 +53,11 @@ public class OrderBaseBusiOperRecordAtomServiceImpl implements OrderBaseBusiOper
             ordBusiOperRecordMapper.insert(busiOperRecordPO);
         } catch (Exception e) {
             logger.error("插入订单业务操作记录表异常", e);
-            throw new BusinessException("5001", "插入订单业务操作记录表异常");
+            throw new BusinessException(OrderBaseExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION, "插入订单业务操作记录表异常");
         }
 
         OrderBaseBusiOperRecordRspBO rspBO = new OrderBaseBusiOperRecordRspBO();
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("业务操作记录成功");
         return rspBO;
 
@@ -71,7 +73,7 @@ public class OrderBaseBusiOperRecordAtomServiceImpl implements OrderBaseBusiOper
         // These five fields are required. Only null is rejected, so an empty value still passes
         // this check.
         if (reqBO.getRecordType() == null || reqBO.getOrderId() == null || reqBO.getObjType() == null || reqBO.getCreateTime() == null || reqBO.getDealOperId() == null) {
-            throw new BusinessException("8000", "订单中心核心业务操作记录原子服务必传参数为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单中心核心业务操作记录原子服务必传参数为空");
         }
 
     }

@@ -11,6 +11,8 @@ import com.zenronix.orderbase.atom.bo.OrderBaseDealTaskInstRspBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTaskInstReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTaskInstRspBO;
 import com.zenronix.orderbase.constant.OrderBaseCommConstant;
+import com.zenronix.orderbase.constant.OrderBaseExceptionConstant;
+import com.zenronix.orderbase.constant.OrderBaseRspConstant;
 import com.zenronix.orderbase.dao.OrderBaseOrderMapper;
 import com.zenronix.orderbase.po.OrderPO;
 
@@ -64,7 +66,7 @@ public class OrderBaseCancelOrderAtomServiceImpl implements OrderBaseCancelOrder
             if (log.isDebugEnabled()) {
                 log.debug("核心订单撤销原子服务,未查询到订单信息");
             }
-            rspBO.setRespCode("8888");
+            rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
             rspBO.setRespDesc("核心订单撤销原子服务,未查询到订单信息");
             return rspBO;
         }
@@ -89,11 +91,11 @@ public class OrderBaseCancelOrderAtomServiceImpl implements OrderBaseCancelOrder
             OrderBaseQryTaskInstRspBO qryTaskByOrderRspBO = orderBaseQryTaskInstAtomService.qryTaskInst(qryTaskByOrderReqBO);
             // Any code other than "0000" from the task query stops here. The returned description
             // includes the downstream description.
-            if (!"0000".equals(qryTaskByOrderRspBO.getRespCode())) {
+            if (!OrderBaseRspConstant.RESP_CODE_SUCCESS.equals(qryTaskByOrderRspBO.getRespCode())) {
                 if (log.isDebugEnabled()) {
                     log.debug("核心订单撤销原子服务,查询任务实例异常，异常描述：" + qryTaskByOrderRspBO.getRespDesc());
                 }
-                rspBO.setRespCode("8888");
+                rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc("核心订单撤销原子服务,查询任务实例异常，异常描述：" + qryTaskByOrderRspBO.getRespDesc());
                 return rspBO;
             }
@@ -107,20 +109,20 @@ public class OrderBaseCancelOrderAtomServiceImpl implements OrderBaseCancelOrder
             dealTaskInstReqBO.setTaskId(qryTaskByOrderRspBO.getTaskInstBO().getTaskId());
             // The DELETE deal type asks the task service to end the task as part of the
             // cancellation.
-            dealTaskInstReqBO.setDealType("DELETE");
+            dealTaskInstReqBO.setDealType(OrderBaseCommConstant.TASK_DEAL_TYPE.DELETE);
 
             OrderBaseDealTaskInstRspBO dealTaskInstRspBO = orderBaseDealTaskInstAtomService.dealCoreDealTaskInst(dealTaskInstReqBO);
-            if (!"0000".equals(dealTaskInstRspBO.getRespCode())) {
+            if (!OrderBaseRspConstant.RESP_CODE_SUCCESS.equals(dealTaskInstRspBO.getRespCode())) {
                 if (log.isDebugEnabled()) {
                     log.debug("核心订单撤销原子服务,调用订单中心核心任务处理原子服务异常，异常描述：" + dealTaskInstRspBO.getRespDesc());
                 }
-                rspBO.setRespCode("8888");
+                rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc("核心订单撤销原子服务,调用订单中心核心任务处理原子服务异常，异常描述：" + dealTaskInstRspBO.getRespDesc());
                 return rspBO;
             }
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("订单撤销成功");
         return rspBO;
     }
@@ -131,15 +133,15 @@ public class OrderBaseCancelOrderAtomServiceImpl implements OrderBaseCancelOrder
     private void validateArg(OrderBaseCancelOrderReqBO reqBO) {
 
         if (null == reqBO) {
-            throw new BusinessException("8000", "订单中心核心订单撤销原子服务入参reqBO不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单中心核心订单撤销原子服务入参reqBO不能为空");
         }
         if (null == reqBO.getOrderId()) {
-            throw new BusinessException("8000", "订单中心核心订单撤销原子服务入参属性【orderId】不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单中心核心订单撤销原子服务入参属性【orderId】不能为空");
         }
         // isBlank rejects null, empty and whitespace-only ids. This is stricter than the orderId
         // check, which rejects only null.
         if (StringUtils.isBlank(reqBO.getCancelOperId())) {
-            throw new BusinessException("8000", "订单中心核心订单撤销原子服务入参属性【cancelOperId】不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单中心核心订单撤销原子服务入参属性【cancelOperId】不能为空");
         }
     }
 }

@@ -7,6 +7,8 @@ import com.zenronix.orderbase.atom.OrderBaseCreateTaskInstAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseCreateTaskInstReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseCreateTaskInstRspBO;
 import com.zenronix.orderbase.constant.OrderBaseCommConstant;
+import com.zenronix.orderbase.constant.OrderBaseExceptionConstant;
+import com.zenronix.orderbase.constant.OrderBaseRspConstant;
 import com.zenronix.orderbase.dao.OrderBaseOrdTaskCandidateMapper;
 import com.zenronix.orderbase.dao.OrderBaseOrdTaskMapper;
 import com.zenronix.orderbase.po.OrdTaskCandidatePO;
@@ -53,7 +55,7 @@ public class OrderBaseCreateTaskInstAtomServiceImpl implements OrderBaseCreateTa
         // A null or empty task list is rejected. objId is not required and is copied as given,
         // even when null.
         if (orderId == null || objType == null || taskList == null || taskList.size() == 0) {
-            throw new BusinessException("8000", "订单ID、单据类型、任务列表不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单ID、单据类型、任务列表不能为空");
         }
 
         OrderBaseCreateTaskInstRspBO rspBO = new OrderBaseCreateTaskInstRspBO();
@@ -112,7 +114,7 @@ public class OrderBaseCreateTaskInstAtomServiceImpl implements OrderBaseCreateTa
 
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("任务创建成功");
         return rspBO;
     }

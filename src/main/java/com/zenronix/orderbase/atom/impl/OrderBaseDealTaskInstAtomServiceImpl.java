@@ -11,6 +11,8 @@ import com.zenronix.orderbase.atom.bo.OrderBaseDealTaskInstReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseDealTaskInstRspBO;
 import com.zenronix.orderbase.bo.TaskBO;
 import com.zenronix.orderbase.constant.OrderBaseCommConstant;
+import com.zenronix.orderbase.constant.OrderBaseExceptionConstant;
+import com.zenronix.orderbase.constant.OrderBaseRspConstant;
 import com.zenronix.orderbase.dao.OrderBaseOrdTaskCandidateMapper;
 import com.zenronix.orderbase.dao.OrderBaseOrdTaskMapper;
 import com.zenronix.orderbase.dao.OrderBaseOrdTaskRecordMapper;
@@ -77,7 +79,7 @@ public class OrderBaseDealTaskInstAtomServiceImpl implements OrderBaseDealTaskIn
     // Checked before the try block, so a missing field throws BusinessException to the caller
     // instead of becoming an 8888 response.
     if(reqBO.getOrderId() == null || StringUtils.isBlank(reqBO.getTaskId()) || StringUtils.isBlank(operId) || StringUtils.isBlank(dealType)){
-      throw new BusinessException("8000","订单ID、任务ID、工号、操作类型不能为空");
+      throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION,"订单ID、任务ID、工号、操作类型不能为空");
     }
 
     Long orderId = reqBO.getOrderId();
@@ -106,7 +108,7 @@ public class OrderBaseDealTaskInstAtomServiceImpl implements OrderBaseDealTaskIn
       // later used by COMPLETE and DELETE.
       ordTaskQuery = ordTaskMapper.getModelBy(ordTaskQuery);
       if(ordTaskQuery == null){
-        rspBO.setRespCode("8888");
+        rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
         rspBO.setRespDesc("未查询到任务ID为"+taskId+"的待处理任务实例");
         return rspBO;
       }
@@ -117,7 +119,7 @@ public class OrderBaseDealTaskInstAtomServiceImpl implements OrderBaseDealTaskIn
 
       // CLAIM checks candidacy for assignOperId, not for operId. operId is still stored as the
       // dealer on the record.
-      if("CLAIM".equals(dealType)){
+      if(OrderBaseCommConstant.TASK_DEAL_TYPE.CLAIM.equals(dealType)){
         //查询任务候选人，判断该工号是否为候选人
         OrdTaskCandidatePO taskCandidatePO = new OrdTaskCandidatePO();
         taskCandidatePO.setTaskId(taskId);
@@ -125,7 +127,7 @@ public class OrderBaseDealTaskInstAtomServiceImpl implements OrderBaseDealTaskIn
         taskCandidatePO.setOperId(reqBO.getAssignOperId());
         int check = orderBaseOrdTaskCandidateMapper.getCheckBy(taskCandidatePO);
         if(check < 1){
-          rspBO.setRespCode("8888");
+          rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
           rspBO.setRespDesc("未查询到工号为"+reqBO.getAssignOperId()+"的任务候选人");
           return rspBO;
         }
@@ -134,9 +136,9 @@ public class OrderBaseDealTaskInstAtomServiceImpl implements OrderBaseDealTaskIn
         ordTaskPO.setOwnOperName(reqBO.getAssignOperName());
         // CLAIM only sets the owner. Task state and finish time stay unchanged.
         ordTaskMapper.updateById(ordTaskPO);
-      }else if("COMPLETE".equals(dealType)){
+      }else if(OrderBaseCommConstant.TASK_DEAL_TYPE.COMPLETE.equals(dealType)){
         PrcDealTaskAbilityReqBO dealTaskAbilityReqBO = new PrcDealTaskAbilityReqBO();
-        dealTaskAbilityReqBO.setDealType("COMPLETE");
+        dealTaskAbilityReqBO.setDealType(OrderBaseCommConstant.TASK_DEAL_TYPE.COMPLETE);
         dealTaskAbilityReqBO.setSysCode(prcSysCode);
         dealTaskAbilityReqBO.setCommentCode(operId);
         dealTaskAbilityReqBO.setTaskId(taskId);
@@ -151,8 +153,8 @@ public class OrderBaseDealTaskInstAtomServiceImpl implements OrderBaseDealTaskIn
         PrcDealTaskAbilityRespBO dealTaskAbilityRespBO = prcDealTaskAbilityService.taskDeal(dealTaskAbilityReqBO);
         // Local task and process rows are changed only after the process center returns 0000. A
         // failure there leaves local data untouched.
-        if(!"0000".equals(dealTaskAbilityRespBO.getRespCode())){
-          rspBO.setRespCode("8888");
+        if(!OrderBaseRspConstant.RESP_CODE_SUCCESS.equals(dealTaskAbilityRespBO.getRespCode())){
+          rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
           rspBO.setRespDesc("流程中心任务提交返回失败:"+dealTaskAbilityRespBO.getRespDesc());
           return rspBO;
         }
@@ -168,8 +170,8 @@ public class OrderBaseDealTaskInstAtomServiceImpl implements OrderBaseDealTaskIn
         ordVoucherProcPO.setOrderId(orderId);
         ordVoucherProcPO.setProcInstId(ordTaskQuery.getProcInstId());
         // 流程已办结
-        if("YES".equals(dealTaskAbilityRespBO.getIsFinish())){
-          ordVoucherProcPO.setProcState("COMPLETE");
+        if(OrderBaseCommConstant.PROCESS_FINISH_FLAG.equals(dealTaskAbilityRespBO.getIsFinish())){
+          ordVoucherProcPO.setProcState(OrderBaseCommConstant.PROC_STATE.COMPLETE);
           ordVoucherProcPO.setFinishTime(new Date());
           ordVoucherProcMapper.updateById(ordVoucherProcPO);
         }
@@ -179,7 +181,7 @@ public class OrderBaseDealTaskInstAtomServiceImpl implements OrderBaseDealTaskIn
           // tasks.
           ordVoucherProcPO = ordVoucherProcMapper.getModelBy(ordVoucherProcPO);
           if(ordVoucherProcPO == null){
-            rspBO.setRespCode("8888");
+            rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
             rspBO.setRespDesc("未查询到实例ID为"+ordTaskQuery.getProcInstId()+"的单据信息");
             return rspBO;
           }
@@ -199,8 +201,8 @@ public class OrderBaseDealTaskInstAtomServiceImpl implements OrderBaseDealTaskIn
 
           // The completed task is already updated locally when this returns non-zero. The create
           // service's description is passed through unchanged.
-          if(!"0000".equals(createTaskInstAtomRspBO.getRespCode())){
-            rspBO.setRespCode("8888");
+          if(!OrderBaseRspConstant.RESP_CODE_SUCCESS.equals(createTaskInstAtomRspBO.getRespCode())){
+            rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
             rspBO.setRespDesc(createTaskInstAtomRspBO.getRespDesc());
             return rspBO;
           }
@@ -219,10 +221,10 @@ public class OrderBaseDealTaskInstAtomServiceImpl implements OrderBaseDealTaskIn
           rspBO.setTaskList(taskList);
         }
 
-      }else if("DELETE".equals(dealType)){
+      }else if(OrderBaseCommConstant.TASK_DEAL_TYPE.DELETE.equals(dealType)){
         // 调用流程中心更新流程实例状态原子能力
         PrcChangeProcStateAbilityReqBO changeProcStateReqBO = new PrcChangeProcStateAbilityReqBO();
-        changeProcStateReqBO.setDealType("DELETE");
+        changeProcStateReqBO.setDealType(OrderBaseCommConstant.TASK_DEAL_TYPE.DELETE);
         changeProcStateReqBO.setProcInstId(ordTaskQuery.getProcInstId());
         changeProcStateReqBO.setSysCode(prcSysCode);
         changeProcStateReqBO.setDelReasonCode(operId);
@@ -231,8 +233,8 @@ public class OrderBaseDealTaskInstAtomServiceImpl implements OrderBaseDealTaskIn
         // The whole process instance, not just this task, is deleted in the process center. This
         // happens before any local update.
         PrcChangeProcStateAbilityRespBO changeProcStateRespBO = prcChangeProcStateAbilityService.changeProcState(changeProcStateReqBO);
-        if(!"0000".equals(changeProcStateRespBO.getRespCode())){
-          rspBO.setRespCode("8888");
+        if(!OrderBaseRspConstant.RESP_CODE_SUCCESS.equals(changeProcStateRespBO.getRespCode())){
+          rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
           rspBO.setRespDesc("流程中心任务状态变更返回失败:"+changeProcStateRespBO.getRespDesc());
           return rspBO;
         }
@@ -249,11 +251,11 @@ public class OrderBaseDealTaskInstAtomServiceImpl implements OrderBaseDealTaskIn
         OrdVoucherProcessPO ordVoucherProcPO = new OrdVoucherProcessPO();
         ordVoucherProcPO.setOrderId(orderId);
         ordVoucherProcPO.setProcInstId(ordTaskQuery.getProcInstId());
-        ordVoucherProcPO.setProcState("DELETE");
+        ordVoucherProcPO.setProcState(OrderBaseCommConstant.PROC_STATE.DELETE);
         ordVoucherProcPO.setFinishTime(new Date());
         ordVoucherProcMapper.updateById(ordVoucherProcPO);
       }else {
-        rspBO.setRespCode("8888");
+        rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
         rspBO.setRespDesc("不支持的操作类型");
         return rspBO;
       }
@@ -264,11 +266,11 @@ public class OrderBaseDealTaskInstAtomServiceImpl implements OrderBaseDealTaskIn
       // Any exception from mappers or remote services becomes 8888 here. Changes already made are
       // not undone by this method.
       logger.error("任务处理原子服务异常",e);
-      rspBO.setRespCode("8888");
+      rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
       rspBO.setRespDesc("任务处理原子服务异常");
       return rspBO;
     }
-    rspBO.setRespCode("0000");
+    rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_SUCCESS);
     rspBO.setRespDesc("任务处理成功");
     return rspBO;
   }

@@ -5,6 +5,8 @@ import com.zenronix.orderbase.atom.OrderBaseFinishOrderAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseFinishOrderReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseFinishOrderRspBO;
 import com.zenronix.orderbase.constant.OrderBaseCommConstant;
+import com.zenronix.orderbase.constant.OrderBaseExceptionConstant;
+import com.zenronix.orderbase.constant.OrderBaseRspConstant;
 import com.zenronix.orderbase.dao.OrderBaseOrderMapper;
 import com.zenronix.orderbase.po.OrderPO;
 
@@ -43,7 +45,7 @@ public class OrderBaseFinishOrderAtomServiceImpl implements OrderBaseFinishOrder
       if (log.isDebugEnabled()){
         log.debug("订单竣工原子服务查询订单信息失败");
       }
-      rspBO.setRespCode("8888");
+      rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
       rspBO.setRespDesc("查询订单信息失败");
       return rspBO;
     }
@@ -59,21 +61,21 @@ public class OrderBaseFinishOrderAtomServiceImpl implements OrderBaseFinishOrder
       if (log.isDebugEnabled()){
          log.debug("订单竣工原子服务更新订单信息异常!");
       }
-      rspBO.setRespCode("8888");
+      rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
       rspBO.setRespDesc("更新订单信息失败");
       return rspBO;
     }
-    rspBO.setRespCode("0000");
+    rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_SUCCESS);
     rspBO.setRespDesc("订单竣工成功");
     return rspBO;
   }
 
   private void validateArg(OrderBaseFinishOrderReqBO reqBO){
     if (null == reqBO){
-      throw new BusinessException("8000","订单中心核心订单竣工原子服务入参reqBO不能为空");
+      throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION,"订单中心核心订单竣工原子服务入参reqBO不能为空");
     }
     if (null == reqBO.getOrderId()){
-      throw new BusinessException("8000","订单中心核心订单竣工原子服务入参属性【orderId】不能为空");
+      throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION,"订单中心核心订单竣工原子服务入参属性【orderId】不能为空");
     }
   }
 }

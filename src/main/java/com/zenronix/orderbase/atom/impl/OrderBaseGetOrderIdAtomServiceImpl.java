@@ -4,6 +4,8 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.db.OrderSequence;
 import com.zenronix.orderbase.atom.OrderBaseGetOrderIdAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseGetOrderIdRspBO;
+import com.zenronix.orderbase.constant.OrderBaseExceptionConstant;
+import com.zenronix.orderbase.constant.OrderBaseRspConstant;
 
 import javax.annotation.Resource;
 
@@ -34,12 +36,12 @@ public class OrderBaseGetOrderIdAtomServiceImpl implements OrderBaseGetOrderIdAt
       orderId = orderSequencePager.nextId();
     } catch (Exception e) {
       LOGGER.error("生成订单号异常"+e.getMessage());
-      throw new BusinessException("5001", "生成订单号异常",e);
+      throw new BusinessException(OrderBaseExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION, "生成订单号异常",e);
     }
 
     // Only reached when nextId returned without throwing.
     rspBO.setOrderId(orderId);
-    rspBO.setRespCode("0000");
+    rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_SUCCESS);
     rspBO.setRespDesc("获取订单ID成功");
 
     return rspBO;

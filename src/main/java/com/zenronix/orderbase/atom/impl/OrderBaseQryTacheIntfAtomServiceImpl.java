@@ -5,6 +5,8 @@ import com.zenronix.orderbase.atom.OrderBaseQryTacheIntfAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTacheIntfReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTacheIntfRspBO;
 import com.zenronix.orderbase.bo.InterfaceDefBO;
+import com.zenronix.orderbase.constant.OrderBaseExceptionConstant;
+import com.zenronix.orderbase.constant.OrderBaseRspConstant;
 import com.zenronix.orderbase.dao.OrderBaseConfInterfaceMapper;
 import com.zenronix.orderbase.dao.OrderBaseConfTacheInterMapper;
 import com.zenronix.orderbase.po.ConfInterfacePO;
@@ -37,7 +39,7 @@ public class OrderBaseQryTacheIntfAtomServiceImpl implements OrderBaseQryTacheIn
         // Both flowFlag and tacheCode are required; a missing flag or blank code throws code 8000
         // before any query runs.
         if (reqBO.getFlowFlag() == null || StringUtils.isBlank(reqBO.getTacheCode())) {
-            throw new BusinessException("8000", "环节编码和流程标志不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "环节编码和流程标志不能为空");
         }
 
         OrderBaseQryTacheIntfRspBO rspBO = new OrderBaseQryTacheIntfRspBO();
@@ -71,7 +73,7 @@ public class OrderBaseQryTacheIntfAtomServiceImpl implements OrderBaseQryTacheIn
             rspBO.setInterfaceList(interfaceList);
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("查询环节接口成功");
         return rspBO;
     }

@@ -5,6 +5,9 @@ import com.zenronix.orderbase.atom.OrderBaseQryTaskInstAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTaskInstReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTaskInstRspBO;
 import com.zenronix.orderbase.bo.TaskInstBO;
+import com.zenronix.orderbase.constant.OrderBaseCommConstant;
+import com.zenronix.orderbase.constant.OrderBaseExceptionConstant;
+import com.zenronix.orderbase.constant.OrderBaseRspConstant;
 import com.zenronix.orderbase.dao.OrderBaseConfTacheStateMapper;
 import com.zenronix.orderbase.dao.OrderBaseOrdTaskMapper;
 import com.zenronix.orderbase.po.ConfTacheStatePO;
@@ -43,7 +46,7 @@ public class OrderBaseQryTaskInstAtomServiceImpl implements OrderBaseQryTaskInst
         Long orderId = reqBO.getOrderId();
 
         if (orderId == null) {
-            throw new BusinessException("8000", "订单ID不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单ID不能为空");
         }
 
         OrderBaseQryTaskInstRspBO rspBO = new OrderBaseQryTaskInstRspBO();
@@ -66,7 +69,7 @@ public class OrderBaseQryTaskInstAtomServiceImpl implements OrderBaseQryTaskInst
                 ordTaskPO.setTaskId(taskId);
                 ordTaskPO = ordTaskMapper.getModelBy(ordTaskPO);
                 if (ordTaskPO == null) {
-                    rspBO.setRespCode("8888");
+                    rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
                     // An explicit taskId that is not found returns 8888 at once and does not fall
                     // back to the pending task.
                     rspBO.setRespDesc("未查询到订单Id为" + orderId + "，任务Id为" + taskId + "的任务实例");
@@ -77,7 +80,7 @@ public class OrderBaseQryTaskInstAtomServiceImpl implements OrderBaseQryTaskInst
             } else if (StringUtils.isNotBlank(curState)) {
                 ConfTacheStatePO tacheStatePO = new ConfTacheStatePO();
                 tacheStatePO.setOrdState(curState);
-                tacheStatePO.setStateType("A00");
+                tacheStatePO.setStateType(OrderBaseCommConstant.ORD_STATE_TYPE_CODE.MAIN_ORDER);
                 tacheStatePO = confTacheStateMapper.getModelBy(tacheStatePO);
                 // If no state mapping matches, tacheCode stays unset, so the tache query is
                 // skipped and the pending-task fallback runs.
@@ -87,7 +90,7 @@ public class OrderBaseQryTaskInstAtomServiceImpl implements OrderBaseQryTaskInst
             } else {
                 ordTaskPO = ordTaskMapper.queryDealTaskId(ordTaskPO);
                 if (ordTaskPO == null) {
-                    rspBO.setRespCode("8888");
+                    rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
                     rspBO.setRespDesc("未查询到订单Id为" + orderId + "的待处理任务实例");
                     return rspBO;
                 }
@@ -106,7 +109,7 @@ public class OrderBaseQryTaskInstAtomServiceImpl implements OrderBaseQryTaskInst
                 ordTaskPO.setOrderId(orderId);
                 ordTaskPO = ordTaskMapper.queryDealTaskId(ordTaskPO);
                 if (ordTaskPO == null) {
-                    rspBO.setRespCode("8888");
+                    rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
                     rspBO.setRespDesc("未查询到订单Id为" + orderId + "的待处理任务实例");
                     return rspBO;
                 }
@@ -118,12 +121,12 @@ public class OrderBaseQryTaskInstAtomServiceImpl implements OrderBaseQryTaskInst
 
         } catch (Exception e) {
             logger.error("查询任务实例原子服务异常", e);
-            rspBO.setRespCode("8888");
+            rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
             rspBO.setRespDesc("查询任务实例原子服务异常");
             return rspBO;
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("任务实例查询成功");
         return rspBO;
     }

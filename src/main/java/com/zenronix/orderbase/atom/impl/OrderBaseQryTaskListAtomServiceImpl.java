@@ -5,6 +5,8 @@ import com.zenronix.orderbase.atom.OrderBaseQryTaskListAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTaskListReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTaskListRspBO;
 import com.zenronix.orderbase.bo.TaskInstBO;
+import com.zenronix.orderbase.constant.OrderBaseExceptionConstant;
+import com.zenronix.orderbase.constant.OrderBaseRspConstant;
 import com.zenronix.orderbase.dao.OrderBaseOrdTaskCandidateMapper;
 import com.zenronix.orderbase.dao.OrderBaseOrdTaskMapper;
 import com.zenronix.orderbase.po.OrdTaskCandidatePO;
@@ -42,7 +44,7 @@ public class OrderBaseQryTaskListAtomServiceImpl implements OrderBaseQryTaskList
     public OrderBaseQryTaskListRspBO qryTaskList(OrderBaseQryTaskListReqBO reqBO) {
         // A null request or blank operId throws code 8000.
         if (null == reqBO || StringUtils.isBlank(reqBO.getOperId())) {
-            throw new BusinessException("8000", "入参待办人ID不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "入参待办人ID不能为空");
         }
 
         OrderBaseQryTaskListRspBO rspBO = new OrderBaseQryTaskListRspBO();
@@ -75,7 +77,7 @@ public class OrderBaseQryTaskListAtomServiceImpl implements OrderBaseQryTaskList
         // their tasks are found.
         rspBO.setTaskList(taskBOList);
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("查询任务列表成功");
         return rspBO;
     }

@@ -11,6 +11,8 @@ import com.zenronix.orderbase.atom.bo.OrderBaseStartProcessReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseStartProcessRspBO;
 import com.zenronix.orderbase.bo.TaskBO;
 import com.zenronix.orderbase.constant.OrderBaseCommConstant;
+import com.zenronix.orderbase.constant.OrderBaseExceptionConstant;
+import com.zenronix.orderbase.constant.OrderBaseRspConstant;
 import com.zenronix.orderbase.dao.OrderBaseOrdVoucherProcessMapper;
 import com.zenronix.orderbase.po.OrdVoucherProcessPO;
 import com.zenronix.prc.ability.PrcStartProcessAbilityService;
@@ -61,13 +63,13 @@ public class OrderBaseStartProcessAtomServiceImpl implements OrderBaseStartProce
         String busiCode = reqBO.getBusiCode();
 
         if (orderId == null || objType == null || StringUtils.isBlank(busiCode)) {
-            throw new BusinessException("8000", "订单Id，单据类型，业务编码不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单Id，单据类型，业务编码不能为空");
         }
 
         // objId may be omitted only when objType is ORDER. Every other type must supply it.
         if (!OrderBaseCommConstant.OBJ_TYPE.ORDER.equals(objType)) {
             if (reqBO.getObjId() == null) {
-                throw new BusinessException("8000", "单据Id不能为空");
+                throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "单据Id不能为空");
             }
         }
 
@@ -86,8 +88,8 @@ public class OrderBaseStartProcessAtomServiceImpl implements OrderBaseStartProce
         PrcStartProcessAbilityRespBO startProcessAbilityRespBO = prcStartProcessAbilityService.startProcess(startProcessAbilityReqBO);
         // If the start fails, 8888 is returned with the process center's description appended, and
         // nothing is written locally.
-        if (!"0000".equals(startProcessAbilityRespBO.getRespCode())) {
-            rspBO.setRespCode("8888");
+        if (!OrderBaseRspConstant.RESP_CODE_SUCCESS.equals(startProcessAbilityRespBO.getRespCode())) {
+            rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
             rspBO.setRespDesc("流程启动失败：" + startProcessAbilityRespBO.getRespDesc());
             return rspBO;
         }
@@ -102,7 +104,7 @@ public class OrderBaseStartProcessAtomServiceImpl implements OrderBaseStartProce
         // instead of null.
         ordVoucherProcPO.setObjId(reqBO.getObjId() == null ? null : String.valueOf(reqBO.getObjId()));
         ordVoucherProcPO.setObjType(objType);
-        ordVoucherProcPO.setProcState("ACTIVE");
+        ordVoucherProcPO.setProcState(OrderBaseCommConstant.PROC_STATE.ACTIVE);
         // Failures after the process has started, in the insert or in task creation, are caught
         // and reported as 8888. The process started above is not stopped by this method.
         try {
@@ -118,7 +120,7 @@ public class OrderBaseStartProcessAtomServiceImpl implements OrderBaseStartProce
             OrderBaseCreateTaskInstRspBO createTaskInstAtomRspBO = orderBaseCreateTaskInstAtomService.dealCoreCreateTaskInst(createTaskInstAtomReqBO);
 
             // A task-creation failure passes its own code and description through unchanged.
-            if (!"0000".equals(createTaskInstAtomRspBO.getRespCode())) {
+            if (!OrderBaseRspConstant.RESP_CODE_SUCCESS.equals(createTaskInstAtomRspBO.getRespCode())) {
                 rspBO.setRespCode(createTaskInstAtomRspBO.getRespCode());
                 rspBO.setRespDesc(createTaskInstAtomRspBO.getRespDesc());
                 return rspBO;
@@ -137,12 +139,12 @@ public class OrderBaseStartProcessAtomServiceImpl implements OrderBaseStartProce
             }
         } catch (Exception e) {
             logger.error("流程启动服务异常", e);
-            rspBO.setRespCode("8888");
+            rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
             rspBO.setRespDesc("流程启动服务异常");
             return rspBO;
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("流程启动成功");
         return rspBO;
     }

@@ -7,6 +7,9 @@ import com.zenronix.orderbase.atom.bo.OrderBaseDealTaskInstReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseDealTaskInstRspBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseTaskAssignReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseTaskAssignRspBO;
+import com.zenronix.orderbase.constant.OrderBaseCommConstant;
+import com.zenronix.orderbase.constant.OrderBaseExceptionConstant;
+import com.zenronix.orderbase.constant.OrderBaseRspConstant;
 
 import org.apache.commons.lang.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -35,7 +38,7 @@ public class OrderBaseTaskAssignAtomServiceImpl implements OrderBaseTaskAssignAt
     public OrderBaseTaskAssignRspBO dealTaskAssign(OrderBaseTaskAssignReqBO reqBO) {
         if (reqBO.getOrderId() == null || StringUtils.isBlank(reqBO.getTaskId())
                 || StringUtils.isBlank(reqBO.getAssignOperId()) || StringUtils.isBlank(reqBO.getDealOperId())) {
-            throw new BusinessException("8000", "订单ID、任务ID、分配工号、操作工号不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单ID、任务ID、分配工号、操作工号不能为空");
         }
         OrderBaseTaskAssignRspBO rspBO = new OrderBaseTaskAssignRspBO();
 
@@ -43,14 +46,14 @@ public class OrderBaseTaskAssignAtomServiceImpl implements OrderBaseTaskAssignAt
         // Same-named properties such as orderId and taskId are copied first. dealType and operId
         // are set afterwards, so they overwrite any copied values.
         BeanUtils.copyProperties(reqBO, dealTaskReqBO);
-        dealTaskReqBO.setDealType("CLAIM");
+        dealTaskReqBO.setDealType(OrderBaseCommConstant.TASK_DEAL_TYPE.CLAIM);
         // The acting operator is dealOperId. assignOperId is only checked for being non-blank here
         // and reaches the handler only through a matching property name.
         dealTaskReqBO.setOperId(reqBO.getDealOperId());
         OrderBaseDealTaskInstRspBO dealTaskRspBO = uocCoreDealTaskInstAtomService.dealCoreDealTaskInst(dealTaskReqBO);
 
-        if ("0000".equals(dealTaskRspBO.getRespCode())) {
-            rspBO.setRespCode("0000");
+        if (OrderBaseRspConstant.RESP_CODE_SUCCESS.equals(dealTaskRspBO.getRespCode())) {
+            rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("任务分配成功");
         } else {
             rspBO.setRespCode(dealTaskRspBO.getRespCode());

@@ -6,6 +6,8 @@ import com.zenronix.orderbase.bo.TaskBO;
 import com.zenronix.orderbase.busi.OrderBaseSubmitWFQueueBusiService;
 import com.zenronix.orderbase.busi.bo.OrderBaseSubmitWFQueueReqBO;
 import com.zenronix.orderbase.busi.bo.OrderBaseSubmitWFQueueRspBO;
+import com.zenronix.orderbase.constant.OrderBaseExceptionConstant;
+import com.zenronix.orderbase.constant.OrderBaseRspConstant;
 import com.zenronix.orderbase.dao.OrderBaseOrdSubmitWfQuLogMapper;
 import com.zenronix.orderbase.po.OrdSubmitWfQuLogPO;
 import com.zenronix.prc.ability.PrcConfirmSendTaskMsgAbilityService;
@@ -56,7 +58,7 @@ public class OrderBaseSubmitWFQueueBusiServiceImpl implements OrderBaseSubmitWFQ
         // A missing task or an unset send flag is not an error: success is returned and nothing is
         // logged.
         if (reqBO.getTask() == null || reqBO.getTask().getIsSendMqMsg() == null) {
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("未获取到任务");
             return rspBO;
         }
@@ -87,7 +89,7 @@ public class OrderBaseSubmitWFQueueBusiServiceImpl implements OrderBaseSubmitWFQ
                 PrcConfirmSendTaskMsgAbilityRespBO confirmSendTaskMsgRespBO = confirmSendTaskMsgAbilityService.confirmSendTaskMsg(confirmSendTaskMsgReqBO);
                 // A null response code counts as fail. A null response object throws here and is
                 // caught as fail.
-                if("0000".equals(confirmSendTaskMsgRespBO.getRespCode())) {
+                if(OrderBaseRspConstant.RESP_CODE_SUCCESS.equals(confirmSendTaskMsgRespBO.getRespCode())) {
                     ordSubmitWfQuLogPO.setSubmitResult(SEND_SUCCESS);
                 } else {
                     ordSubmitWfQuLogPO.setSubmitResult(SEND_FAIL);
@@ -102,7 +104,7 @@ public class OrderBaseSubmitWFQueueBusiServiceImpl implements OrderBaseSubmitWFQ
         }
 
         // This is reached whether the confirm result was success or fail.
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("自动环节消息队列确认成功");
         return rspBO;
     }
@@ -116,15 +118,15 @@ public class OrderBaseSubmitWFQueueBusiServiceImpl implements OrderBaseSubmitWFQ
         // or whitespace only.
         TaskBO taskBO = reqBO.getTask();
         if(reqBO.getOrderId() == null) {
-            throw new BusinessException("8000", "订单Id不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单Id不能为空");
         } else if(taskBO == null || StringUtils.isBlank(taskBO.getSysCode())) {
-            throw new BusinessException("8000", "系统编码不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "系统编码不能为空");
         } else if(StringUtils.isBlank(taskBO.getTaskId())) {
-            throw new BusinessException("8000", "任务Id不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "任务Id不能为空");
         } else if(StringUtils.isBlank(taskBO.getTacheCode())) {
-            throw new BusinessException("8000", "环节编码不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "环节编码不能为空");
         } else if(StringUtils.isBlank(taskBO.getProcInstId())) {
-            throw new BusinessException("8000", "流程Id不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "流程Id不能为空");
         }
     }
 

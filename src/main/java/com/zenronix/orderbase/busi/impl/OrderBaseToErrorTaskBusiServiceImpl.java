@@ -10,6 +10,8 @@ import com.zenronix.orderbase.busi.OrderBaseToErrorTaskBusiService;
 import com.zenronix.orderbase.busi.bo.OrderBaseToErrorTaskReqBO;
 import com.zenronix.orderbase.busi.bo.OrderBaseToErrorTaskRspBO;
 import com.zenronix.orderbase.constant.OrderBaseCommConstant;
+import com.zenronix.orderbase.constant.OrderBaseExceptionConstant;
+import com.zenronix.orderbase.constant.OrderBaseRspConstant;
 import com.zenronix.orderbase.dao.OrderBaseOrdTaskCandidateMapper;
 import com.zenronix.orderbase.dao.OrderBaseOrdTaskMapper;
 import com.zenronix.orderbase.dao.OrderBaseOrdTaskRecordMapper;
@@ -63,7 +65,7 @@ public class OrderBaseToErrorTaskBusiServiceImpl implements OrderBaseToErrorTask
     public OrderBaseToErrorTaskRspBO dealCoreToErrorTask(OrderBaseToErrorTaskReqBO reqBO) {
         // 1、校验订单Id是否存在
         if(reqBO.getOrderId() == null) {
-            throw new BusinessException("8000", "订单ID不能为空");
+            throw new BusinessException(OrderBaseExceptionConstant.PARAM_VERIFY_EXCEPTION, "订单ID不能为空");
         }
         Long orderId = reqBO.getOrderId();
 
@@ -77,7 +79,7 @@ public class OrderBaseToErrorTaskBusiServiceImpl implements OrderBaseToErrorTask
         qryTaskInstAtomReqBO.setCurState(reqBO.getOrderState());
         OrderBaseQryTaskInstRspBO qryTaskInstAtomRspBO = qryTaskInstAtomService.qryTaskInst(qryTaskInstAtomReqBO);
         // Only a 0000 lookup result leads to any writes.
-        if("0000".equals(qryTaskInstAtomRspBO.getRespCode())) {
+        if(OrderBaseRspConstant.RESP_CODE_SUCCESS.equals(qryTaskInstAtomRspBO.getRespCode())) {
             TaskInstBO taskInstBO = qryTaskInstAtomRspBO.getTaskInstBO();
             // 3、修改任务属性为错单任务
             OrdTaskPO ordTaskPO = new OrdTaskPO();
@@ -118,12 +120,12 @@ public class OrderBaseToErrorTaskBusiServiceImpl implements OrderBaseToErrorTask
             } catch(Exception e) {
                 logger.error("修改任务属性异常", e);
                 TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
-                rspBO.setRespCode("8888");
+                rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc("修改任务属性异常");
                 return rspBO;
             }
 
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(OrderBaseRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("修改任务属性成功");
             return rspBO;
         }
