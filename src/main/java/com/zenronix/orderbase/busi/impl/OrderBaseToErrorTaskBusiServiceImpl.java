@@ -110,8 +110,7 @@ public class OrderBaseToErrorTaskBusiServiceImpl implements OrderBaseToErrorTask
 
                 // 添加任务候选人
                 OrdTaskCandidatePO candidatePO = new OrdTaskCandidatePO();
-                Sequence sequence1 = Sequence.getInstance();
-                candidatePO.setId(sequence1.nextId());
+                candidatePO.setId(sequence.nextId());
                 candidatePO.setOrderId(orderId);
                 // The operator who created the order becomes a candidate for the error task.
                 candidatePO.setOperId(orderPO.getCreateOperId());
